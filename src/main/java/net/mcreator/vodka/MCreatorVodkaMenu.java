@@ -20,7 +20,7 @@ public class MCreatorVodkaMenu extends vodka.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151174_bG, (int) (1));
+			return new ItemStack(Items.field_151174_bG, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
