@@ -18,7 +18,7 @@ public class MCreatorVodkaEffect extends vodka.ModElement {
 	 * Needs an "entity" key: a missing or null value logs an error and returns without effect. A
 	 * null map throws, and a non-Entity value fails the cast.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorVodkaEffect!");
 			return;
